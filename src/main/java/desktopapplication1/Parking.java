@@ -9,9 +9,9 @@ public class Parking {
     
     public Parking() {
         
-        ParkingMesto mesto = new ParkingMesto(0, false);
         for(int i = 0; i < 10; i++)
         {
+            ParkingMesto mesto = new ParkingMesto(0, false);
             parking.add(mesto);
         }
     }

@@ -65,4 +65,15 @@ public class ParkingTest {
         assertEquals(30.0, s.getZauzetost(), 0.0);
         assertEquals(6, s.getVreme());
     }
+
+    @Test
+    public void mestoSeMenjaNaLicuMesta() {
+        p.getParking(3).setZauzeto(true);
+        p.getParking(3).setVreme(9);
+        assertEquals(new ParkingMesto(9, true), p.getParking(3));
+        assertEquals(10, p.zauzetost());
+        assertEquals(0, p.slobodno());
+        for(int i = 0; i < 10; i++)
+            if(i != 3) assertEquals(new ParkingMesto(), p.getParking(i));
+    }
 }
