@@ -11,8 +11,7 @@ public class Parking {
         
         for(int i = 0; i < 10; i++)
         {
-            ParkingMesto mesto = new ParkingMesto(0, false);
-            parking.add(mesto);
+            parking.add(new ParkingMesto(0, false));
         }
     }
 
@@ -40,8 +39,7 @@ public class Parking {
         {// ako je vreme parkiranja manje ili jednako zadatom, mesto se oslobadja
             if(parking.elementAt(i).getVreme() <= vreme)
             {   rez[i] = false;
-                ParkingMesto reset = new ParkingMesto(0, false);
-                parking.setElementAt(reset, i);
+                parking.setElementAt(new ParkingMesto(0, false), i);
             }
             else rez[i] = true;
         }
